@@ -159,8 +159,8 @@ public class DsAgtpdTktDetailAll {
     public static String[] airln_cd_4 = {"MU", "CZ","HO"};
 
     /**
-     * The name lacks the underscore used by the other segments. flt_nbr_4, declared further down,
-     * is a separate, empty-only array.
+     * The name lacks the underscore used by the other segments; the detail writer reads it for
+     * the fourth segment's flight number.
      */
     public static String[] flt_nbr4 = {"5939 ", "2469 ","5515 ","5405 ","3136 "};
 
@@ -263,9 +263,6 @@ public class DsAgtpdTktDetailAll {
 
     public static String[] xingji_ind = {"0"};//0，xingji_ind
 
-    /**
-     * Unrelated to flt_nbr4 above, this array only ever yields an empty string.
-     */
     public static String[] flt_nbr_4 = {""};
 
     public static String[] cp_tax_cd = {""};

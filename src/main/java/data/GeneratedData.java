@@ -27,8 +27,9 @@ public class GeneratedData {
 	 */
 	static String idStr = "";
 	/**
-	 * Output directory used as a plain string prefix for every file name, so it must already end
-	 * with a separator. The default branch adds "/" itself.
+	 * Output directory used as a plain string prefix for every file name, so it always ends with a
+	 * separator: the default branch adds "/" itself, and verifyPath adds it to a typed folder that
+	 * lacks one.
 	 */
 	static String path = ""; 
 	/**
@@ -36,6 +37,11 @@ public class GeneratedData {
 	 * matched by suffix.
 	 */
 	static String fileName="";
+	/**
+	 * The one Scanner on standard input for the whole run, shared by verifyPath and
+	 * verifyParameter so that lines read ahead are not lost between prompts.
+	 */
+	static Scanner sc;
 	
 	public static void main(String[] args) {
 		System.out.println("--------生成工具启动成功--------");
@@ -49,6 +55,7 @@ public class GeneratedData {
         // Taken once, before any input is read, so the stamp marks the start of the run, not the
         // end of generation.
         fileName = formatter.format(new Date());
+		sc=new Scanner(System.in);
 		verifyPath();
 	}
 	
@@ -57,7 +64,6 @@ public class GeneratedData {
 	 * then moves on to reading the ticket range.
 	 */
 	private static void verifyPath() {
-		Scanner sc=new Scanner(System.in);
 		String pathLine = sc.nextLine();
 		// Only surrounding whitespace is removed; anything else typed becomes part of the path.
 		path = pathLine.trim();
@@ -74,14 +80,16 @@ public class GeneratedData {
 			// such as "out" is refused even if that folder exists.
 			if(path.indexOf("/")<0 && path.indexOf("\\")<0){
 				System.out.println("您输入的路径格式不正确！请您重试输入！");
-				// Retries by calling itself, so each rejected entry adds a stack frame and opens
-				// another Scanner on System.in.
+				// Retries by calling itself, so each rejected entry adds a stack frame.
 				verifyPath();
 			}else{
 				File dirname = new File(path);
                 // An existing file, or a path that does not exist, is refused here. The directory
                 // is never created.
                 if(dirname.isDirectory()){
+                	if(!path.endsWith("/") && !path.endsWith("\\")){
+                		path=path+"/";
+                	}
                 	System.out.println("您输入的文件存放路径为："+path);
                 	System.out.println("请输入数据开始票号和结束票号：\n例：0000010000001,0000010005001 中间用“,”隔开!初始票号为：0000010000001");
                 	verifyParameter();
@@ -99,7 +107,6 @@ public class GeneratedData {
 	 * rejection asks again by calling itself.
 	 */
 	private static void verifyParameter() {
-		Scanner sc=new Scanner(System.in);
 		String idStrline = sc.nextLine();
 		idStr = idStrline.trim();
 		// indexOf returning 0 means the text begins with a comma, so an empty start number is
@@ -644,7 +651,7 @@ public class GeneratedData {
 		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.dpt_airpt_cd_4)).append(",");
 		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.arrv_airpt_cd_4)).append(",");
 		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.airln_cd_4)).append(","); 
-		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.flt_nbr_4)).append(",");
+		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.flt_nbr4)).append(",");
 		             str.append(DataUtil.getDateTicket(num)).append(",");
 		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.flt_bkg_stat_1)).append(",");
 		             str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.seg_fr_bs_1)).append(",");

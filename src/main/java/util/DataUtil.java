@@ -29,7 +29,7 @@ public class DataUtil {
      *
      * @param ticket 票号
      */
-    public static String getDateTicket(long ticket) {
+    public static synchronized String getDateTicket(long ticket) {
         long verify = ticket - 10000000;
         // Division truncates toward zero, so tickets 8000001 to 11999999 all give count 0, and
         // lower tickets give a negative count, a day before 2015-01-01.

@@ -168,29 +168,29 @@ public class GeneratedData {
 	  * closes its own file, so a failure in one is printed and the next one still runs.
 	  */
 	 private static void dispose(String[] strArr) {
-		String startShop = strArr[0];
-		String endShop = strArr[1];
+		String startTicket = strArr[0];
+		String endTicket = strArr[1];
 		
 		// Detail rows are written first; the other three tables reuse the same numbering through
 		// DataUtil, keyed by the same num.
-		getDsAgtpdTktDetailAllStr(startShop,endShop);
+		getDsAgtpdTktDetailAllStr(startTicket,endTicket);
 		
 		// Printed unconditionally after the writer returns, including when that writer stopped
 		// early on an IOException.
 		System.out.println("数据生成进度：100%");
 		System.out.println("---'ds_agtpd_tkt_detail_all表'数据生成完毕！---");
 		
-		getDsAgtpdTktUsageAllStr(startShop,endShop);
+		getDsAgtpdTktUsageAllStr(startTicket,endTicket);
 		
 		System.out.println("数据生成进度：100%");
 		System.out.println("---'ds_agtpd_tkt_usage_all表'数据生成完毕！---");
 		
-		getDsTktTktcenterStr(startShop,endShop);
+		getDsTktTktcenterStr(startTicket,endTicket);
 		
 		System.out.println("数据生成进度：100%");
         System.out.println("---'ds_tkt_tktcenter表'数据生成完毕！---");
         
-        getDsTktTicketflights1Str(startShop,endShop);
+        getDsTktTicketflights1Str(startTicket,endTicket);
         
         System.out.println("数据生成进度：100%");
         System.out.println("---'ds_tkt_ticketflights1表'数据生成完毕！---");
@@ -201,13 +201,13 @@ public class GeneratedData {
 	 * Writes flight rows, but only for ticket ids whose last character is "0" or "5", so the file
 	 * holds only a subset of the range.
 	 */
-	private static void getDsTktTicketflights1Str(String startShop,String endShop) {
+	private static void getDsTktTicketflights1Str(String startTicket,String endTicket) {
 		System.out.println("---开始生成'ds_tkt_ticketflights1表'文件---");
 		 
 		 StringBuffer str=null;
-		 // num walks the range as a plain long; leading zeros of startShop are restored only where
+		 // num walks the range as a plain long; leading zeros of startTicket are restored only where
 		 // DataUtil formats it.
-		 long num = Long.valueOf(startShop);
+		 long num = Long.valueOf(startTicket);
 		 
 		 // The file is opened in append mode, so rerunning with the same path and stamp adds to it
 		 // rather than replacing it.
@@ -217,7 +217,7 @@ public class GeneratedData {
 		 long i = 0; 
 	     // Span used only for progress messages. For 0000010000001 to 0000010000101 it is 100,
 	     // giving marks at i = 15, 45 and 75.
-	     long jindu = Long.valueOf(endShop) - num; 
+	     long jindu = Long.valueOf(endTicket) - num; 
 		 // The cast truncates. With a span under 7, num15 is 0; i starts at 1 and so never equals
 		 // 0, and the 15% line does not appear. A zero span prints none of the three marks.
 		 long num15 = (long) (jindu * 0.15); 
@@ -253,7 +253,7 @@ public class GeneratedData {
 						 // The value from completion must be at least 13 characters long, or
 						 // substring throws StringIndexOutOfBoundsException. Characters 3 to 12
 						 // are kept, dropping the first three.
-						 str.append(DataUtil.completion(startShop, num).substring(3,13)).append(",");           
+						 str.append(DataUtil.completion(startTicket, num).substring(3,13)).append(",");           
 						 str.append(DataUtil.getDateTicket(num)).append(",");                    
 						 str.append(DataUtil.randomRt(Flight.returnflight)).append(",");                 
 						 str.append(DataUtil.randomRt(Flight.flightflag)).append(",");                     
@@ -273,7 +273,7 @@ public class GeneratedData {
 						 str.append(DataUtil.randomRt(Flight.airflightcode)).append(";");
 					 bw.write(str.toString()); 
 		             bw.newLine(); 
-					 }if(num == Long.valueOf(endShop)){
+					 }if(num == Long.valueOf(endTicket)){
 		            	  break;
 		               }
 		               num++;
@@ -297,15 +297,15 @@ public class GeneratedData {
 	 * Writes ticket-center rows under the same last-digit "0" or "5" rule as the flight table, so
 	 * both files hold rows for the same ids.
 	 */
-	private static void getDsTktTktcenterStr(String startShop,String endShop) {
+	private static void getDsTktTktcenterStr(String startTicket,String endTicket) {
 		System.out.println("---开始生成'ds_tkt_tktcenter表'文件---");
 		StringBuffer str=null;
-		long num = Long.valueOf(startShop);
+		long num = Long.valueOf(startTicket);
 		File file=new File(path + "ds_tkt_tktcenter_"+ fileName +".txt"); 
 		BufferedWriter bw=null;
 		
 		long i = 0; 
-	    long jindu = (Long.valueOf(endShop) - num); 
+	    long jindu = (Long.valueOf(endTicket) - num); 
 		// Same truncating progress marks as the other writers.
 		long num15 = (long) (jindu * 0.15); 
 		long num45 = (long) (jindu * 0.45);
@@ -345,7 +345,7 @@ public class GeneratedData {
 					 str.append(DataUtil.randomRt(Ticketcenter.settlecode)).append(",");  
 					 // Same 13-character requirement on the completion value as in the flight
 					 // table; characters 3 to 12 are kept.
-					 str.append(DataUtil.completion(startShop, num).substring(3,13)).append(",");
+					 str.append(DataUtil.completion(startTicket, num).substring(3,13)).append(",");
 					 str.append(DataUtil.randomRt(Ticketcenter.pnr)).append(",");
 					 // Several date columns in this row all come from getDateTicket(num) for the
 					 // same num, so within one row they are derived from the same ticket number.
@@ -426,12 +426,12 @@ public class GeneratedData {
 					 str.append(DataUtil.randomRt(Ticketcenter.fix_comms_amt)).append(","); 
 					 // This column carries the full completion value, while the earlier one
 					 // carries only its characters 3 to 12.
-					 str.append(DataUtil.completion(startShop, num)).append(",");
+					 str.append(DataUtil.completion(startTicket, num)).append(",");
 					 str.append(DataUtil.randomRt(Ticketcenter.rfnd_flag)).append(",");
 					 str.append(DataUtil.randomRt(Ticketcenter.uncouponflag)).append(";");
 					 bw.write(str.toString()); 
 					 bw.newLine(); 
-					 }if(num == Long.valueOf(endShop)){
+					 }if(num == Long.valueOf(endTicket)){
 		            	  break;
 		               }
 		               num++;
@@ -454,12 +454,12 @@ public class GeneratedData {
 	 * Writes one usage row for every number in the range, with no last-digit filter, so this file
 	 * has as many rows as the detail file.
 	 */
-	private static void getDsAgtpdTktUsageAllStr(String startShop,String endShop) {
+	private static void getDsAgtpdTktUsageAllStr(String startTicket,String endTicket) {
 		System.out.println("---开始生成'ds_agtpd_tkt_usage_all表'文件---");
 		StringBuffer str=null;
-		long num = Long.valueOf(startShop);
+		long num = Long.valueOf(startTicket);
 		long i = 0; 
-	    long jindu = (Long.valueOf(endShop) - num); 
+	    long jindu = (Long.valueOf(endTicket) - num); 
 		long num15 = (long) (jindu * 0.15); 
 		long num45 = (long) (jindu * 0.45);
 		long num75 = (long) (jindu * 0.75);
@@ -483,8 +483,8 @@ public class GeneratedData {
 				   str.append(DataUtil.randomRt(Usage.bsp_id)).append(","); 
 				   // The full completion value is followed by its first three characters in the
 				   // next column. That needs at least three characters, or substring throws.
-				   str.append(DataUtil.completion(startShop, num)).append(","); 
-			       str.append(DataUtil.completion(startShop, num).substring(0,3)).append(","); 
+				   str.append(DataUtil.completion(startTicket, num)).append(","); 
+			       str.append(DataUtil.completion(startTicket, num).substring(0,3)).append(","); 
 				   str.append(DataUtil.randomRt(Usage.flt_statis_cd)).append(","); 
 				   str.append(DataUtil.randomRt(Usage.tkt_cpn_id)).append(","); 
 				   str.append(DataUtil.randomRt(Usage.et_stat_cd)).append(",");
@@ -530,8 +530,8 @@ public class GeneratedData {
 				   str.append(DataUtil.randomRt(Usage.extendair_ind)).append(";");
 			       bw.write(str.toString()); 
 			       bw.newLine();
-				   // Inclusive end: the row for endShop is written before the loop leaves.
-				   if(num == Long.valueOf(endShop)){
+				   // Inclusive end: the row for endTicket is written before the loop leaves.
+				   if(num == Long.valueOf(endTicket)){
 			          break;
 			       }
 				   num++;
@@ -553,13 +553,13 @@ public class GeneratedData {
 	 * Writes one detail row per ticket number from start to end inclusive. This is the base table
 	 * the usage notes count per day.
 	 */
-	private static void getDsAgtpdTktDetailAllStr(String startShop,String endShop) {
-		long num = Long.valueOf(startShop);
+	private static void getDsAgtpdTktDetailAllStr(String startTicket,String endTicket) {
+		long num = Long.valueOf(startTicket);
 		System.out.println("---开始生成'ds_agtpd_tkt_detail_all表'文件---");
 		long i = 0; 
 	    // For 0000010000001 to 0000010000101, jindu is 100, but 101 rows are written because both
 	    // ends are included.
-	    long jindu = Long.valueOf(endShop) - num; 
+	    long jindu = Long.valueOf(endTicket) - num; 
 		StringBuffer str=null;
         long num15 = (long) (jindu * 0.15); 
         long num45 = (long) (jindu * 0.45);
@@ -589,8 +589,8 @@ public class GeneratedData {
 				     str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.tkt_fmt_cd)).append(",");
 				     // The full completion value and, next, its first three characters, as in the
 				     // usage table.
-				     str.append(DataUtil.completion(startShop, num)).append(",");
-				     str.append(DataUtil.completion(startShop, num).substring(0,3)).append(",");
+				     str.append(DataUtil.completion(startTicket, num)).append(",");
+				     str.append(DataUtil.completion(startTicket, num).substring(0,3)).append(",");
 				     str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.rmk_auto_acct_ind)).append(",");
 				     str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.rmk_bkg_offc_nbr)).append(",");
 				     str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.rmk_tkg_agt_nbr)).append(",");
@@ -704,9 +704,9 @@ public class GeneratedData {
 			         str.append(DataUtil.randomRt(DsAgtpdTktDetailAll.exchange_update_status)).append(";");
 			         bw.write(str.toString()); 
 			         bw.newLine(); 
-					 // Compared after writing, so endShop gets a row. Because validation
+					 // Compared after writing, so endTicket gets a row. Because validation
 					 // guarantees start is not above end, the loop always terminates.
-					 if(num == Long.valueOf(endShop)){ 
+					 if(num == Long.valueOf(endTicket)){ 
 						 break;
 					 }
 					 num++; 	

@@ -229,7 +229,7 @@ public class GeneratedData {
 					 String id=DataUtil.getTicketId(num);
 			         // Takes the last character of the generated id; this decides whether a row is
 			         // written for the current num.
-			         String idbr = id.substring(id.length()-1,id.length());
+			         String lastDigit = id.substring(id.length()-1,id.length());
 			         i++;
 			         if(i == num15){
 		        		 System.out.println("数据生成进度：15%"); 
@@ -241,7 +241,7 @@ public class GeneratedData {
 			         
 					 // The filter is on the id string from getTicketId, not on num itself. The
 					 // loop still visits every number in the range.
-					 if("0".equals(idbr)||"5".equals(idbr)){
+					 if("0".equals(lastDigit)||"5".equals(lastDigit)){
 						 str=new StringBuffer();
 					 	 str.append(id).append(",");                            
 						 str.append(DataUtil.randomRt(Flight.flights)).append(",");                   
@@ -314,7 +314,7 @@ public class GeneratedData {
 			bw= new BufferedWriter(new FileWriter(file, true));
 			while(true){ 
 			 	 String id=DataUtil.getTicketId(num); 
-		         String idbr = id.substring(id.length()-1,id.length());
+		         String lastDigit = id.substring(id.length()-1,id.length());
 		         
 		         i++;
 		         if(i == num15){
@@ -327,7 +327,7 @@ public class GeneratedData {
 			 	
 			 	// Must stay in step with the filter in getDsTktTicketflights1Str if the two files
 			 	// are to share ids.
-			 	if("0".equals(idbr)||"5".equals(idbr)){
+			 	if("0".equals(lastDigit)||"5".equals(lastDigit)){
 			 	     str=new StringBuffer();
 					 str.append(id).append(",");                                   
 					 str.append(DataUtil.randomRt(Ticketcenter.syscode)).append(",");       

@@ -12,15 +12,9 @@ public class DataUtil {
      * 随机取数组中的一个元素
      */
     public static String randomRt(String[] items) {
-        int max = items.length;
-        int min = 0;
         Random random = new Random();
-        // nextInt throws on an empty array; the index is always in 0..length-1, so the modulo and
-        // the check below leave it unchanged.
-        int index = random.nextInt(max) % (max - min + 1) + min;
-        if ((index - 1) < 0) {
-            index = 0;
-        }
+        // nextInt throws on an empty array; the index is always in 0..length-1.
+        int index = random.nextInt(items.length);
         return items[index];
     }
 

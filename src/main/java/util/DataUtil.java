@@ -24,10 +24,10 @@ public class DataUtil {
      * @param ticket 票号
      */
     public static synchronized String getDateTicket(long ticket) {
-        long verify = ticket - 10000000;
+        long offset = ticket - 10000000;
         // Division truncates toward zero, so tickets 8000001 to 11999999 all give count 0, and
         // lower tickets give a negative count, a day before 2015-01-01.
-        long count = verify / 2000000;
+        long count = offset / 2000000;
         String dateymd = "";
         if (count == 0) {
             dateymd = "2015-01-01 00:00:00";
@@ -53,9 +53,9 @@ public class DataUtil {
     public static String getTicketId(long num) {
         String id = "0";
         // For example, 10000005 gives "5".
-        long verify = num - 10000000;
-        if (verify > 0) {
-            id = verify + "";
+        long offset = num - 10000000;
+        if (offset > 0) {
+            id = offset + "";
         }
         return id;
     }
